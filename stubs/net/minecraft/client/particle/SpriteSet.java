@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's SpriteSet: the sprites of a particle type; no textures exist.
+package net.minecraft.client.particle;
+
+public interface SpriteSet {
+}

@@ -1,0 +1,145 @@
+// Stand-in for Minecraft's Level: blocks by position, an entity list, a Random, a dimension and a side, all in memory.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinWorldEvent;
+
+public abstract class Level implements LevelAccessor {
+	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld"));
+	public final Random f_46441_ = new Random();
+	private final ResourceKey<Level> dimension;
+	private final boolean clientSide;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
+	private final List<ParticleRecord> particles = new ArrayList<>();
+	private final List<ExplosionRecord> explosions = new ArrayList<>();
+	private Difficulty difficulty = Difficulty.NORMAL;
+	private int surfaceHeight = 64;
+
+	public record ParticleRecord(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz) {
+	}
+
+	public record ExplosionRecord(Entity source, double x, double y, double z, float power) {
+	}
+
+	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
+		this.dimension = dimension;
+		this.clientSide = clientSide;
+	}
+
+	public boolean m_5776_() {
+		return clientSide;
+	}
+
+	public Random m_5822_() {
+		return f_46441_;
+	}
+
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
+	}
+
+	/**
+	 * Sets the entity's level, posts EntityJoinWorldEvent on the game bus, then adds the entity.
+	 */
+	public boolean m_7967_(Entity entity) {
+		entity.f_19853_ = this;
+		MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(entity, this));
+		entities.add(entity);
+		return true;
+	}
+
+	@Override
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		if (state.m_60734_() == Blocks.f_50387_)
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		return true;
+	}
+
+	/**
+	 * An unset position holds the air state (Blocks.f_50387_, "the air block state").
+	 */
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		BlockState state = blocks.get(pos);
+		return state != null ? state : Blocks.f_50387_.m_49966_();
+	}
+
+	@Override
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+		particles.add(new ParticleRecord(particle, x, y, z, dx, dy, dz));
+	}
+
+	@Override
+	public Difficulty m_46791_() {
+		return difficulty;
+	}
+
+	/**
+	 * The surface height: one above the highest non-air block in the column, or the host default.
+	 */
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		int top = Integer.MIN_VALUE;
+		for (BlockPos pos : blocks.keySet())
+			if (pos.m_123341_() == x && pos.m_123343_() == z)
+				top = Math.max(top, pos.m_123342_() + 1);
+		return top == Integer.MIN_VALUE ? surfaceHeight : top;
+	}
+
+	/**
+	 * An explosion is only recorded; nothing is broken.
+	 */
+	public void m_46511_(Entity source, double x, double y, double z, float power, Explosion.BlockInteraction interaction) {
+		explosions.add(new ExplosionRecord(source, x, y, z, power));
+	}
+
+	// Host side (tests and the stand-in), not Minecraft names.
+	public List<Entity> getEntities() {
+		return entities;
+	}
+
+	public List<ParticleRecord> getParticles() {
+		return particles;
+	}
+
+	public List<ExplosionRecord> getExplosions() {
+		return explosions;
+	}
+
+	public void setSeed(long seed) {
+		f_46441_.setSeed(seed);
+	}
+
+	public void setDifficulty(Difficulty difficulty) {
+		this.difficulty = difficulty;
+	}
+
+	public void setSurfaceHeight(int height) {
+		this.surfaceHeight = height;
+	}
+
+	/**
+	 * Ticks every entity once; entities added meanwhile wait for the next tick.
+	 */
+	public void tick() {
+		for (Entity entity : new ArrayList<>(entities))
+			entity.tick();
+	}
+}

@@ -1,0 +1,58 @@
+// Stand-in for Minecraft's BiomeSpecialEffects: colours (keyed by the setter that gave them) and particle.
+package net.minecraft.world.level.biome;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class BiomeSpecialEffects {
+	public final Map<String, Integer> colours;
+	public final AmbientParticleSettings particle;
+
+	private BiomeSpecialEffects(Map<String, Integer> colours, AmbientParticleSettings particle) {
+		this.colours = Map.copyOf(colours);
+		this.particle = particle;
+	}
+
+	public static class Builder {
+		private final Map<String, Integer> colours = new HashMap<>();
+		private AmbientParticleSettings particle;
+
+		private Builder colour(String setter, int argb) {
+			colours.put(setter, argb);
+			return this;
+		}
+
+		public Builder m_48019_(int argb) {
+			return colour("m_48019_", argb);
+		}
+
+		public Builder m_48034_(int argb) {
+			return colour("m_48034_", argb);
+		}
+
+		public Builder m_48037_(int argb) {
+			return colour("m_48037_", argb);
+		}
+
+		public Builder m_48040_(int argb) {
+			return colour("m_48040_", argb);
+		}
+
+		public Builder m_48043_(int argb) {
+			return colour("m_48043_", argb);
+		}
+
+		public Builder m_48045_(int argb) {
+			return colour("m_48045_", argb);
+		}
+
+		public Builder m_48029_(AmbientParticleSettings particle) {
+			this.particle = particle;
+			return this;
+		}
+
+		public BiomeSpecialEffects m_48018_() {
+			return new BiomeSpecialEffects(colours, particle);
+		}
+	}
+}

@@ -1,0 +1,135 @@
+// Stand-in for Forge's mod loader: boots the mod the way the host does, then reports what it registered.
+package net.minecraftforge.fml.loading;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class ModLauncher {
+	/**
+	 * The vanilla biomes the mod's code names; every registered biome is loaded too.
+	 */
+	private static final List<String> VANILLA_BIOMES = List.of("minecraft:desert", "minecraft:badlands", "minecraft:savanna", "minecraft:savanna_plateau");
+	/**
+	 * Each loaded biome's event, holding the spawns and features the mod added to it.
+	 */
+	public static final Map<ResourceLocation, BiomeLoadingEvent> BIOMES = new LinkedHashMap<>();
+	public static String modId;
+	private static Object mod;
+
+	public static void main(String[] args) {
+		boot();
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
+			List<String> ids = modIds(registry);
+			System.out.println(registry.getRegistryName().m_135815_() + ": " + ids.size() + (ids.size() <= 5 ? " " + ids : ""));
+		}
+		BIOMES.forEach((name, event) -> {
+			StringBuilder line = new StringBuilder("biome " + name + ":");
+			for (MobCategory category : MobCategory.values())
+				if (!event.getSpawns().getSpawner(category).isEmpty())
+					line.append(" ").append(category).append(" spawns ").append(event.getSpawns().getSpawner(category).size()).append(",");
+			for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
+				if (!event.getGeneration().getFeatures(step).isEmpty())
+					line.append(" ").append(step).append(" features ").append(event.getGeneration().getFeatures(step).size()).append(",");
+			System.out.println(line);
+		});
+	}
+
+	/**
+	 * The ids the mod registered in one registry, in registration order.
+	 */
+	public static <V> List<String> modIds(IForgeRegistry<V> registry) {
+		return registry.getValues().stream().map(registry::getKey).map(Object::toString).filter(id -> id.startsWith(modId + ":")).toList();
+	}
+
+	public static synchronized void boot() {
+		if (mod != null)
+			return;
+		try {
+			Path root = root();
+			modId = modIdOf(root);
+			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+			Class<?> modClass = null;
+			List<String> classes;
+			try (Stream<Path> files = Files.walk(root)) {
+				classes = files.filter(p -> p.toString().endsWith(".class")).map(p -> root.relativize(p).toString().replace('/', '.').replaceAll("\\.class$", "")).sorted().toList();
+			}
+			ClassLoader loader = ModLauncher.class.getClassLoader();
+			for (String name : classes) {
+				Class<?> type = Class.forName(name, false, loader);
+				Mod annotation = type.getAnnotation(Mod.class);
+				if (annotation != null && annotation.value().equals(modId))
+					modClass = type;
+			}
+			if (modClass == null)
+				throw new IllegalStateException("No @Mod(\"" + modId + "\") class under " + root);
+			mod = modClass.getConstructor().newInstance();
+			// The integrated client loads client-only subscribers too.
+			for (String name : classes) {
+				Class<?> type = Class.forName(name, false, loader);
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null)
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+			}
+			for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+				modBus.post(new RegistryEvent.Register<>(registry));
+			modBus.post(new EntityAttributeCreationEvent());
+			modBus.post(new FMLCommonSetupEvent());
+			modBus.post(new FMLClientSetupEvent());
+			List<ResourceLocation> biomes = new ArrayList<>(VANILLA_BIOMES.stream().map(ResourceLocation::new).toList());
+			ForgeRegistries.BIOMES.getValues().forEach(biome -> biomes.add(ForgeRegistries.BIOMES.getKey(biome)));
+			for (ResourceLocation name : biomes) {
+				BiomeLoadingEvent event = new BiomeLoadingEvent(name);
+				MinecraftForge.EVENT_BUS.post(event);
+				BIOMES.put(name, event);
+			}
+		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
+			throw new IllegalStateException("Mod loading failed", e);
+		}
+	}
+
+	/**
+	 * The class-path root that holds META-INF/mods.toml, as the host finds a mod file.
+	 */
+	private static Path root() throws URISyntaxException {
+		URL descriptor = ModLauncher.class.getClassLoader().getResource("META-INF/mods.toml");
+		if (descriptor == null)
+			throw new IllegalStateException("META-INF/mods.toml is not on the class path");
+		return Path.of(descriptor.toURI()).getParent().getParent();
+	}
+
+	private static String modIdOf(Path root) throws IOException {
+		try (InputStream in = Files.newInputStream(root.resolve("META-INF/mods.toml"))) {
+			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			if (!matcher.find())
+				throw new IllegalStateException("mods.toml names no modId");
+			return matcher.group(1);
+		}
+	}
+}
