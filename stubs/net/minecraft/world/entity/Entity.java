@@ -46,6 +46,11 @@ public abstract class Entity {
 		return type != null ? type.getWidth() : 0.6f;
 	}
 
+	/** Eye height: 85% of the entity's height above its feet. */
+	public double m_20188_() {
+		return y + getHeight() * 0.85;
+	}
+
 	public float m_146908_() {
 		return yRot;
 	}
@@ -112,6 +117,11 @@ public abstract class Entity {
 
 	public EntityType<?> getType() {
 		return type;
+	}
+
+	/** The type's height, or a player's 1.8 when there is no type. */
+	public float getHeight() {
+		return type != null ? type.getHeight() : 1.8f;
 	}
 
 	public void setPos(double x, double y, double z) {

@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -78,6 +79,11 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21205_() {
 		return getEquipment(EquipmentSlot.MAINHAND);
+	}
+
+	/** The stack in the hand (the stand-in has only the main hand). */
+	public ItemStack m_21120_(InteractionHand hand) {
+		return m_21205_();
 	}
 
 	/** Base tick: each active effect runs its tick hook when it asks to, and counts down. */

@@ -10,15 +10,6 @@ public class FoodProperties {
 		this.saturation = saturation;
 	}
 
-	// Host side (not Minecraft API):
-	public int getNutrition() {
-		return nutrition;
-	}
-
-	public float getSaturation() {
-		return saturation;
-	}
-
 	public static class Builder {
 		private int nutrition;
 		private float saturation;

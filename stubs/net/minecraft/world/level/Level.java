@@ -11,10 +11,16 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
@@ -26,6 +32,9 @@ public abstract class Level implements LevelAccessor {
 	private final boolean clientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+	private long gameTime;
 	private final List<ParticleRecord> particles = new ArrayList<>();
 	private final List<ExplosionRecord> explosions = new ArrayList<>();
 	private Difficulty difficulty = Difficulty.NORMAL;
@@ -35,6 +44,9 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public record ExplosionRecord(Entity source, double x, double y, double z, float power) {
+	}
+
+	private record ScheduledTick(BlockPos pos, Block block, long time) {
 	}
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
@@ -64,13 +76,30 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	/**
+	 * Sets the state and replaces the block entity (an entity block makes its own); on the server the
+	 * new block's placement hook runs.
+	 */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
 		if (state.m_60734_() == Blocks.f_50387_)
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		blockEntities.remove(pos);
+		if (state.m_60734_() instanceof EntityBlock entityBlock)
+			blockEntities.put(pos, entityBlock.m_142194_(pos, state));
+		if (!clientSide)
+			state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
+	}
+
+	/**
+	 * Schedules a tick of the block at the position, delay ticks from now.
+	 */
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}
 
 	/**
@@ -115,6 +144,18 @@ public abstract class Level implements LevelAccessor {
 		return entities;
 	}
 
+	public BlockEntity getBlockEntity(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	/**
+	 * A player breaks the block at the position, through the block's destroyed-by-player hook.
+	 */
+	public boolean playerDestroyBlock(BlockPos pos, Player player) {
+		BlockState state = m_8055_(pos);
+		return state.m_60734_().onDestroyedByPlayer(state, this, pos, player, true, new FluidState());
+	}
+
 	public List<ParticleRecord> getParticles() {
 		return particles;
 	}
@@ -136,10 +177,21 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/**
-	 * Ticks every entity once; entities added meanwhile wait for the next tick.
+	 * Ticks every entity once; entities added meanwhile wait for the next tick. On the server, the
+	 * block ticks now due run too, each only if its block still stands at its position.
 	 */
 	public void tick() {
 		for (Entity entity : new ArrayList<>(entities))
 			entity.tick();
+		gameTime++;
+		if (clientSide)
+			return;
+		List<ScheduledTick> due = scheduledTicks.stream().filter(tick -> tick.time() <= gameTime).toList();
+		scheduledTicks.removeAll(due);
+		for (ScheduledTick tick : due) {
+			BlockState state = m_8055_(tick.pos());
+			if (state.m_60734_() == tick.block())
+				tick.block().m_7458_(state, (ServerLevel) this, tick.pos(), f_46441_);
+		}
 	}
 }

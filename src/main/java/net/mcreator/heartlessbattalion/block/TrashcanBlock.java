@@ -1,0 +1,17 @@
+package net.mcreator.heartlessbattalion.block;
+
+import net.mcreator.heartlessbattalion.init.HeartlessBattalionModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class TrashcanBlock extends Block {
+	public TrashcanBlock() {
+		super(Block.Properties.m_60939_(Material.f_76279_).m_60978_(1f).m_60955_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(HeartlessBattalionModBlocks.TRASHCAN.get(), RenderType.m_110463_());
+	}
+}

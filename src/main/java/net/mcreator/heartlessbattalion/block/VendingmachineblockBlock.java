@@ -1,0 +1,27 @@
+package net.mcreator.heartlessbattalion.block;
+
+import net.mcreator.heartlessbattalion.block.entity.VendingmachineblockBlockEntity;
+import net.mcreator.heartlessbattalion.init.HeartlessBattalionModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class VendingmachineblockBlock extends Block implements EntityBlock {
+	public VendingmachineblockBlock() {
+		super(Block.Properties.m_60939_(Material.f_76279_).m_60978_(1f).m_60955_());
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new VendingmachineblockBlockEntity(pos, state);
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(HeartlessBattalionModBlocks.VENDINGMACHINEBLOCK.get(), RenderType.m_110463_());
+	}
+}

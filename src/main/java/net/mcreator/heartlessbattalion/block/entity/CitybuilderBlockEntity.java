@@ -1,0 +1,12 @@
+package net.mcreator.heartlessbattalion.block.entity;
+
+import net.mcreator.heartlessbattalion.init.HeartlessBattalionModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CitybuilderBlockEntity extends BlockEntity {
+	public CitybuilderBlockEntity(BlockPos pos, BlockState state) {
+		super(HeartlessBattalionModBlockEntities.CITYBUILDER.get(), pos, state);
+	}
+}

@@ -1,0 +1,72 @@
+package net.mcreator.heartlessbattalion.entity;
+
+import java.util.Random;
+
+import net.mcreator.heartlessbattalion.init.HeartlessBattalionModEntities;
+import net.mcreator.heartlessbattalion.init.HeartlessBattalionModItems;
+import net.mcreator.heartlessbattalion.procedures.MolotovAlBalaGolpearUnBloqueProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class MolotovEntity extends AbstractArrow implements ItemSupplier {
+	public MolotovEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(HeartlessBattalionModEntities.MOLOTOV.get(), world);
+	}
+
+	public MolotovEntity(EntityType<? extends MolotovEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public MolotovEntity(EntityType<? extends MolotovEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(HeartlessBattalionModItems.MOLOTOV.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	protected void m_8060_(BlockHitResult result) {
+		super.m_8060_(result);
+		// The fire goes to the struck block's own position.
+		MolotovAlBalaGolpearUnBloqueProcedure.execute(this.f_19853_, result.m_82425_().m_123341_(), result.m_82425_().m_123342_(), result.m_82425_().m_123343_());
+	}
+
+	// Fired along the shooter's look from the shooter's position, with the given speed, damage and
+	// knockback.
+	public static void shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		MolotovEntity entityarrow = new MolotovEntity(HeartlessBattalionModEntities.MOLOTOV.get(), entity, world);
+		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, power, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+	}
+
+	// A mob's ranged attack: aimed at the target's eyes, speed 1, damage 5, knockback 5.
+	public static void shoot(LivingEntity entity, LivingEntity target) {
+		MolotovEntity entityarrow = new MolotovEntity(HeartlessBattalionModEntities.MOLOTOV.get(), entity, entity.f_19853_);
+		entityarrow.m_6686_(target.m_20185_() - entityarrow.m_20185_(), target.m_20188_() - entityarrow.m_20186_(), target.m_20189_() - entityarrow.m_20189_(), 1, 0);
+		entityarrow.m_36781_(5);
+		entityarrow.m_36735_(5);
+		entity.f_19853_.m_7967_(entityarrow);
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.heartlessbattalion.item;
+
+import net.mcreator.heartlessbattalion.entity.BottleofwineEntity;
+import net.mcreator.heartlessbattalion.init.HeartlessBattalionModTabs;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Thrown on use; the stack is not used up.
+ */
+public class BottleofwineItem extends Item {
+	public BottleofwineItem() {
+		super(new Item.Properties().m_41491_(HeartlessBattalionModTabs.TAB_GUNS));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.m_21120_(hand);
+		if (!world.m_5776_())
+			BottleofwineEntity.shoot(world, entity, world.m_5822_(), 1, 5, 5);
+		return InteractionResultHolder.m_19090_(itemstack);
+	}
+}
