@@ -23,6 +23,7 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -70,9 +71,8 @@ public class BlueZombieEntity extends Monster {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21346_.m_25352_(1, (new NearestAttackableTargetGoal(this, Player.class, false, false)));
-		// Targets Berserker second, after players. Unlike BlueRunner, villagers are not targeted
-		// at all.
-		this.f_21346_.m_25352_(2, (new NearestAttackableTargetGoal(this, BerserkerEntity.class, false, false)));
+		// Targets villagers second, after players, like BlueRunner.
+		this.f_21346_.m_25352_(2, (new NearestAttackableTargetGoal(this, Villager.class, false, false)));
 		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
@@ -83,7 +83,7 @@ public class BlueZombieEntity extends Monster {
 		});
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
 		// The retaliation goal sits at 5, below both target searches, so the nearest player or
-		// Berserker is chosen first.
+		// villager is chosen first.
 		this.f_21346_.m_25352_(5, (new HurtByTargetGoal(this)));
 		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(7, new FloatGoal(this));

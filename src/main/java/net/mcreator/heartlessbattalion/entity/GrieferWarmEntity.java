@@ -70,7 +70,7 @@ public class GrieferWarmEntity extends PathfinderMob implements RangedAttackMob 
 		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, LegionaryEntity.class, false, false));
 		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, MechEntity.class, false, false));
 		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, PyroEntity.class, false, false));
-		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, BerserkerEntity.class, false, false));
+		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, QueenEntity.class, false, false));
 		// Melee at priority 12 is a fallback behind the ranged goal at 1. The reach is 4 plus the
 		// target's m_20205_ squared, for example 4.36 at 0.6.
 		this.f_21345_.m_25352_(12, new MeleeAttackGoal(this, 1.2, false) {

@@ -23,6 +23,7 @@ import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -72,9 +73,8 @@ public class ZombieWolfEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		// This type's first target is BruteWarmEntity, not players. Players are only attacked
-		// through retaliation at priority 5. The false flags drop the sight and reach checks.
-		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, BruteWarmEntity.class, false, false));
+		// Players first, like every other zombie. The false flags drop the sight and reach checks.
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Villager.class, false, false));
 		// Chases at 1.2 times base speed and stops once the target is out of sight.
 		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.2, false) {

@@ -51,28 +51,28 @@ public class ZombieDropsClothironandGunpowderProcedure {
 			return;
 		// Needs a living entity of the checked mob type, a random roll, and a Level that passes
 		// the final level check.
-		if (entity instanceof LivingEntity _livEnt && (_livEnt.m_6336_() == MobType.f_21641_ && Math.random() == 1.0 && world instanceof Level _level) && !_level.m_5776_()) {
+		if (entity instanceof LivingEntity _livEnt && (_livEnt.m_6336_() == MobType.f_21641_ && Math.random() < 0.1 && world instanceof Level _level) && !_level.m_5776_()) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(HeartlessBattalionModItems.RATION_MRE.get()));
 			// Every drop gets the same value of 10 here.
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
-		if (entity instanceof LivingEntity _livEnt && (_livEnt.m_6336_() == MobType.f_21641_ && Math.random() == 1.0 && world instanceof Level _level) && !_level.m_5776_()) {
+		if (entity instanceof LivingEntity _livEnt && (_livEnt.m_6336_() == MobType.f_21641_ && Math.random() < 0.1 && world instanceof Level _level) && !_level.m_5776_()) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(HeartlessBattalionModItems.CLOTH.get()));
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
-		if (entity instanceof LivingEntity _livEnt && (_livEnt.m_6336_() == MobType.f_21641_ && Math.random() == 1.0 && world instanceof Level _level) && !_level.m_5776_()) {
+		if (entity instanceof LivingEntity _livEnt && (_livEnt.m_6336_() == MobType.f_21641_ && Math.random() < 0.1 && world instanceof Level _level) && !_level.m_5776_()) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42749_));
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
-		if (entity instanceof LivingEntity _livEnt && (_livEnt.m_6336_() == MobType.f_21641_ && Math.random() == 1.0 && world instanceof Level _level) && !_level.m_5776_()) {
+		if (entity instanceof LivingEntity _livEnt && (_livEnt.m_6336_() == MobType.f_21641_ && Math.random() < 0.1 && world instanceof Level _level) && !_level.m_5776_()) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42403_));
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
-		if (entity instanceof LivingEntity _livEnt && (_livEnt.m_6336_() == MobType.f_21641_ && Math.random() == 1.0 && world instanceof Level _level) && !_level.m_5776_()) {
+		if (entity instanceof LivingEntity _livEnt && (_livEnt.m_6336_() == MobType.f_21641_ && Math.random() < 0.1 && world instanceof Level _level) && !_level.m_5776_()) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42587_));
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);

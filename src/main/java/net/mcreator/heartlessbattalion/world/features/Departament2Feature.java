@@ -75,9 +75,8 @@ public class Departament2Feature extends Feature<NoneFeatureConfiguration> {
 		if (template == null)
 			return false;
 		boolean anyPlaced = false;
-		// The roll is 1..1000000 and is compared with 0. The roll is still drawn, so the random
-		// sequence moves forward on every call.
-		if (context.m_159776_().nextInt(1000000) + 1 <= 0) {
+		// The roll is 1..1000000 and passes only at 1, like its Departament3, 4 and 5 twins.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 1) {
 			// nextInt(1) is always 0, so count is always 1.
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int i = 0; i < count; i++) {
