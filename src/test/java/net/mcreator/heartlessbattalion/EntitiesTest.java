@@ -132,6 +132,9 @@ class EntitiesTest {
 		BlueRunnerEntity runner = HeartlessBattalionModEntities.BLUE_RUNNER.get().create(level);
 		assertEquals("1:Player 2:Villager 5:HurtByTargetGoal", goals(runner.f_21346_));
 		assertEquals("3:MeleeAttackGoal 4:RandomStrollGoal 6:RandomLookAroundGoal 7:FloatGoal", goals(runner.f_21345_));
+		assertTrue(goals(HeartlessBattalionModEntities.ZOMBIE_WOLF.get().create(level).f_21346_).startsWith("1:Player 2:Villager"));
+		assertTrue(goals(HeartlessBattalionModEntities.BLUE_ZOMBIE.get().create(level).f_21346_).startsWith("1:Player 2:Villager"));
+		assertTrue(goals(HeartlessBattalionModEntities.GRIEFER_WARM.get().create(level).f_21346_).contains("11:QueenEntity"));
 		GuardGunnerEntity gunner = spawn(level, HeartlessBattalionModEntities.GUARD_GUNNER.get(), 0);
 		assertTrue(gunner.f_21345_.getEntries().stream().anyMatch(e -> e.priority() == 1 && e.goal() instanceof RangedAttackGoal));
 
@@ -174,10 +177,15 @@ class EntitiesTest {
 		assertEquals(1, level.getExplosions().size());
 		assertEquals(3, level.getExplosions().get(0).x());
 
-		// Touching the parachute mounts the player.
+		// Touching the parachute mounts the player; touching the executioner mounts its target on it.
 		Entity parachute = spawn(level, HeartlessBattalionModEntities.PARACHUTE_3.get(), 10);
 		player.touch(parachute);
 		assertSame(parachute, player.getVehicle());
+		Mob executioner = spawn(level, HeartlessBattalionModEntities.EXECUTIONER.get(), 12);
+		Mob victim = spawn(level, HeartlessBattalionModEntities.COP.get(), 14);
+		executioner.setTarget(victim);
+		player.touch(executioner);
+		assertSame(executioner, victim.getVehicle());
 
 		// The builder lays road blocks as it ticks (20% + 16% + 12.8% per tick, so 40 ticks suffice).
 		ServerLevel roads = new ServerLevel();
@@ -203,16 +211,16 @@ class EntitiesTest {
 		level.m_7967_(gunner);
 		assertEquals(before, gunner.f_21346_.getEntries().size());
 
-		// An undead death runs the supply rolls: only the five supplies, only for undead.
+		// An undead death runs the supply rolls: each supply about one time in ten, only for undead.
 		Item[] supplies = {HeartlessBattalionModItems.RATION_MRE.get(), HeartlessBattalionModItems.CLOTH.get(), Items.f_42749_, Items.f_42403_, Items.f_42587_};
 		ServerLevel humans = new ServerLevel(), undead = new ServerLevel();
-		for (int i = 0; i < 200; i++) {
+		for (int i = 0; i < 1000; i++) {
 			spawn(humans, HeartlessBattalionModEntities.GUARD_GUNNER.get(), 0).m_6667_(DamageSource.f_19318_);
 			spawn(undead, HeartlessBattalionModEntities.BLUE_RUNNER.get(), 0).m_6667_(DamageSource.f_19318_);
 		}
 		for (Item supply : supplies) {
 			assertEquals(0, drops(humans, supply));
-			assertTrue(drops(undead, supply) <= 200);
+			assertTrue(drops(undead, supply) > 50 && drops(undead, supply) < 150, supply.getRegistryName().toString());
 		}
 	}
 }

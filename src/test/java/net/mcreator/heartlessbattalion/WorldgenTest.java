@@ -59,11 +59,11 @@ class WorldgenTest {
 	}
 
 	/**
-	 * A random whose first draw, the chance roll out of 1,000,000, passes (below 1000) or fails.
+	 * A random whose first draw, the chance roll out of 1,000,000, passes (below the chance) or fails.
 	 */
-	private static Random roll(boolean pass) {
+	private static Random roll(int chance, boolean pass) {
 		long seed = 0;
-		while (new Random(seed).nextInt(1000000) < 1000 != pass)
+		while (new Random(seed).nextInt(1000000) < chance != pass)
 			seed++;
 		return new Random(seed);
 	}
@@ -72,7 +72,7 @@ class WorldgenTest {
 	@Test
 	void placingPastesTheTemplateAtTheSurfaceOfARandomColumn() {
 		Map<RegistryObject<Feature<?>>, String> templates = Map.of(BUNKER, "bunker", LOOTERSCAMP, "lootercamp1", BLUE_TREE, "blue_tree", CEPHALOPOD_STRUCTURE, "cephalopod_structure",
-				CEPAHLOPOD_STRUCTURE_2, "cepahlopod_structure_2", HOSPITAL, "hospital");
+				CEPAHLOPOD_STRUCTURE_2, "cepahlopod_structure_2", HOSPITAL, "hospital", DEPARTAMENT_2, "departament2");
 		// Every column of the chunk at (16, 32) has its own height: 61 + its x offset.
 		ServerLevel level = new ServerLevel();
 		for (int x = 0; x < 16; x++)
@@ -82,11 +82,13 @@ class WorldgenTest {
 		BlockPos origin = new BlockPos(16, 0, 32);
 		templates.forEach((registered, id) -> {
 			Feature<NoneFeatureConfiguration> feature = (Feature<NoneFeatureConfiguration>) registered.get();
-			assertFalse(feature.m_142674_(new FeaturePlaceContext<>(nether, roll(true), origin)));
-			assertFalse(feature.m_142674_(new FeaturePlaceContext<>(level, roll(false), origin)));
+			// Departament2 passes 1 time in 1,000,000, the others 1000 times.
+			int chance = registered == DEPARTAMENT_2 ? 1 : 1000;
+			assertFalse(feature.m_142674_(new FeaturePlaceContext<>(nether, roll(chance, true), origin)));
+			assertFalse(feature.m_142674_(new FeaturePlaceContext<>(level, roll(chance, false), origin)));
 			StructureTemplate template = level.m_8875_().m_74341_(new ResourceLocation("heartless_battalion", id));
 			assertTrue(template.placements.isEmpty());
-			assertTrue(feature.m_142674_(new FeaturePlaceContext<>(level, roll(true), origin)));
+			assertTrue(feature.m_142674_(new FeaturePlaceContext<>(level, roll(chance, true), origin)));
 			assertEquals(1, template.placements.size());
 			BlockPos pos = template.placements.get(0).pos();
 			assertTrue(pos.m_123341_() >= 16 && pos.m_123341_() < 32 && pos.m_123343_() >= 32 && pos.m_123343_() < 48);
