@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.StringJoiner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -60,13 +61,13 @@ public class ModLauncher {
 			System.out.println(registry.getRegistryName().m_135815_() + ": " + ids.size() + (ids.size() <= 5 ? " " + ids : ""));
 		}
 		BIOMES.forEach((name, event) -> {
-			StringBuilder line = new StringBuilder("biome " + name + ":");
+			StringJoiner line = new StringJoiner(", ", "biome " + name + ": ", "");
 			for (MobCategory category : MobCategory.values())
 				if (!event.getSpawns().getSpawner(category).isEmpty())
-					line.append(" ").append(category).append(" spawns ").append(event.getSpawns().getSpawner(category).size()).append(",");
+					line.add(category + " spawns " + event.getSpawns().getSpawner(category).size());
 			for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
 				if (!event.getGeneration().getFeatures(step).isEmpty())
-					line.append(" ").append(step).append(" features ").append(event.getGeneration().getFeatures(step).size()).append(",");
+					line.add(step + " features " + event.getGeneration().getFeatures(step).size());
 			System.out.println(line);
 		});
 	}

@@ -56,7 +56,10 @@ class ItemsTest {
 				Map.entry(HeartlessBattalionModTabs.TAB_BLUE_BIOMEBLOCKS, HeartlessBattalionModBlocks.BLUE_LOG.get()), Map.entry(HeartlessBattalionModTabs.TAB_CITYBLOCKS, HeartlessBattalionModBlocks.WIRE.get()),
 				Map.entry(HeartlessBattalionModTabs.TAB_ZOMBIES, Blocks.f_50315_));
 		assertEquals(11, icons.size());
-		icons.forEach((tab, icon) -> assertSame(icon.m_5456_(), tab.m_6976_().m_41720_(), tab.getLabel()));
+		icons.forEach((tab, icon) -> {
+			assertNotNull(icon.m_5456_(), tab.getLabel());
+			assertSame(icon.m_5456_(), tab.m_6976_().m_41720_(), tab.getLabel());
+		});
 	}
 
 	@Test
