@@ -10,7 +10,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * Nothing reads or spends its ammo, so it fires on every use.
+ * No procedure checks or spends its ammo when it fires (only the reload fills it), so it fires on every use.
  */
 public class SniperRifleItem extends Item {
 	public SniperRifleItem() {
