@@ -44,7 +44,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public static class Properties {
 		private CreativeModeTab tab;
-		private int maxStackSize = 64;
 		private FoodProperties food;
 
 		/** Sets the creative tab (may be null). */
@@ -53,9 +52,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 			return this;
 		}
 
-		/** Stacks to at most this many. */
+		/** Stacks to at most this many; the stand-in keeps no stack limit. */
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 

@@ -35,13 +35,10 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	private long gameTime;
-	private final List<ParticleRecord> particles = new ArrayList<>();
 	private final List<ExplosionRecord> explosions = new ArrayList<>();
 	private Difficulty difficulty = Difficulty.NORMAL;
-	private int surfaceHeight = 64;
-
-	public record ParticleRecord(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz) {
-	}
+	/** The surface height of a column that holds no block. */
+	private static final int SURFACE_HEIGHT = 64;
 
 	public record ExplosionRecord(Entity source, double x, double y, double z, float power) {
 	}
@@ -111,9 +108,9 @@ public abstract class Level implements LevelAccessor {
 		return state != null ? state : Blocks.f_50387_.m_49966_();
 	}
 
+	/** Particles are only drawn, so the stand-in makes none. */
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		particles.add(new ParticleRecord(particle, x, y, z, dx, dy, dz));
 	}
 
 	@Override
@@ -129,7 +126,7 @@ public abstract class Level implements LevelAccessor {
 		for (BlockPos pos : blocks.keySet())
 			if (pos.m_123341_() == x && pos.m_123343_() == z)
 				top = Math.max(top, pos.m_123342_() + 1);
-		return top == Integer.MIN_VALUE ? surfaceHeight : top;
+		return top == Integer.MIN_VALUE ? SURFACE_HEIGHT : top;
 	}
 
 	/**
@@ -156,10 +153,6 @@ public abstract class Level implements LevelAccessor {
 		return state.m_60734_().onDestroyedByPlayer(state, this, pos, player, true, new FluidState());
 	}
 
-	public List<ParticleRecord> getParticles() {
-		return particles;
-	}
-
 	public List<ExplosionRecord> getExplosions() {
 		return explosions;
 	}
@@ -170,10 +163,6 @@ public abstract class Level implements LevelAccessor {
 
 	public void setDifficulty(Difficulty difficulty) {
 		this.difficulty = difficulty;
-	}
-
-	public void setSurfaceHeight(int height) {
-		this.surfaceHeight = height;
 	}
 
 	/**

@@ -19,8 +19,4 @@ public class EntityAttributeCreationEvent extends Event {
 		if (SUPPLIERS.putIfAbsent(type, supplier) != null)
 			throw new IllegalStateException("Duplicate attributes for " + type);
 	}
-
-	public Map<EntityType<?>, AttributeSupplier> getAttributes() {
-		return SUPPLIERS;
-	}
 }

@@ -105,8 +105,4 @@ public abstract class AbstractArrow extends Entity {
 	public double getBaseDamage() {
 		return baseDamage;
 	}
-
-	public int getKnockback() {
-		return knockback;
-	}
 }
