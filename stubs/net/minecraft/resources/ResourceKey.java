@@ -1,11 +1,17 @@
 // Stand-in for Minecraft's ResourceKey: a named key, equal by its location.
 package net.minecraft.resources;
 
+import net.minecraft.core.Registry;
+
 public class ResourceKey<T> {
 	private final ResourceLocation location;
 
 	public ResourceKey(ResourceLocation location) {
 		this.location = location;
+	}
+
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return new ResourceKey<>(location);
 	}
 
 	public ResourceLocation m_135782_() {

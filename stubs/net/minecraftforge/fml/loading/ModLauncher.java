@@ -12,23 +12,38 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.StringJoiner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.mojang.datafixers.util.Pair;
+
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeSource;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -53,6 +68,10 @@ public class ModLauncher {
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public static String modId;
 	private static Object mod;
+	/**
+	 * The server's biome registry: the vanilla biomes the mod names and every registered biome.
+	 */
+	private static Registry<Biome> serverBiomes;
 
 	public static void main(String[] args) {
 		boot();
@@ -70,6 +89,39 @@ public class ModLauncher {
 					line.add(step + " features " + event.getGeneration().getFeatures(step).size());
 			System.out.println(line);
 		});
+		MultiNoiseBiomeSource overworld = (MultiNoiseBiomeSource) startServer(vanillaOverworld()).m_129783_().m_7726_().m_8481_().f_62137_;
+		System.out.println("overworld biome parameters: " + overworld.f_48435_.m_186850_().size());
+		for (Pair<Climate.ParameterPoint, Holder<Biome>> pair : overworld.f_48435_.m_186850_()) {
+			StringJoiner line = new StringJoiner(", ", "  " + pair.getSecond().value().getRegistryName() + " at ", " offset " + pair.getFirst().offset);
+			for (Climate.Parameter parameter : pair.getFirst().parameters)
+				line.add(parameter.min + ".." + parameter.max);
+			System.out.println(line);
+		}
+	}
+
+	/**
+	 * Starts a server whose overworld generator holds the given biome source, posting
+	 * ServerAboutToStartEvent on the game bus as the host does before it loads the levels.
+	 */
+	public static MinecraftServer startServer(BiomeSource overworldBiomes) {
+		MinecraftServer server = new MinecraftServer(new RegistryAccess(Map.of(Registry.f_122885_, serverBiomes)), new ServerLevel(new ChunkGenerator(overworldBiomes)));
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		return server;
+	}
+
+	/**
+	 * The vanilla overworld's multi-noise source with a plain climate point for each vanilla biome the
+	 * mod names, one temperature band apiece.
+	 */
+	public static MultiNoiseBiomeSource vanillaOverworld() {
+		List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>();
+		Climate.Parameter full = Climate.Parameter.m_186822_(-1F, 1F);
+		for (int i = 0; i < VANILLA_BIOMES.size(); i++) {
+			Climate.Parameter temperature = Climate.Parameter.m_186822_(-1F + i * 0.5F, -0.5F + i * 0.5F);
+			Holder<Biome> biome = serverBiomes.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation(VANILLA_BIOMES.get(i))));
+			parameters.add(new Pair<>(new Climate.ParameterPoint(temperature, full, full, full, Climate.Parameter.m_186820_(0F), full, 0L), biome));
+		}
+		return new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters), Optional.of(new Pair<>(serverBiomes, new MultiNoiseBiomeSource.Preset())));
 	}
 
 	/**
@@ -119,13 +171,15 @@ public class ModLauncher {
 			EntityRendererProvider.Context context = new EntityRendererProvider.Context();
 			EntityRenderers.PROVIDERS.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
 			modBus.post(new ParticleFactoryRegisterEvent());
-			List<ResourceLocation> biomes = new ArrayList<>(VANILLA_BIOMES.stream().map(ResourceLocation::new).toList());
-			ForgeRegistries.BIOMES.getValues().forEach(biome -> biomes.add(ForgeRegistries.BIOMES.getKey(biome)));
-			for (ResourceLocation name : biomes) {
+			Map<ResourceLocation, Biome> biomes = new LinkedHashMap<>();
+			VANILLA_BIOMES.forEach(name -> biomes.put(new ResourceLocation(name), new Biome.BiomeBuilder().m_47592_().setRegistryName(name)));
+			ForgeRegistries.BIOMES.getValues().forEach(biome -> biomes.put(ForgeRegistries.BIOMES.getKey(biome), biome));
+			for (ResourceLocation name : biomes.keySet()) {
 				BiomeLoadingEvent event = new BiomeLoadingEvent(name);
 				MinecraftForge.EVENT_BUS.post(event);
 				BIOMES.put(name, event);
 			}
+			serverBiomes = new Registry<>(biomes);
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("Mod loading failed", e);
 		}

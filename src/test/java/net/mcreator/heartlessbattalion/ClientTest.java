@@ -17,13 +17,13 @@ import net.mcreator.heartlessbattalion.client.model.Modelexecutioner;
 import net.mcreator.heartlessbattalion.client.particle.HornetParticle;
 import net.mcreator.heartlessbattalion.init.HeartlessBattalionModKeyMappings;
 import net.mcreator.heartlessbattalion.init.HeartlessBattalionModParticleTypes;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
@@ -34,7 +34,6 @@ import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.client.ClientRegistry;
-import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.fml.loading.ModLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -94,8 +93,7 @@ class ClientTest {
 	void hornetParticleSpinsOverItsSevenTickLife() {
 		SimpleParticleType hornet = HeartlessBattalionModParticleTypes.HORNET.get();
 		assertEquals(hornet, ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("heartless_battalion", "hornet")));
-		ParticleProvider<SimpleParticleType> provider = (ParticleProvider<SimpleParticleType>) ParticleFactoryRegisterEvent.PROVIDERS.get(hornet).apply(new SpriteSet() {
-		});
+		ParticleProvider<SimpleParticleType> provider = (ParticleProvider<SimpleParticleType>) Minecraft.m_91087_().f_91061_.providers.get(hornet);
 		Particle particle = provider.m_6966_(hornet, new ClientLevel(), 0, 64, 0, 0, 0, 0);
 		assertInstanceOf(HornetParticle.class, particle);
 		List<Float> rolls = new ArrayList<>();

@@ -8,14 +8,24 @@ import java.util.Map;
 import java.util.Random;
 import java.util.stream.Stream;
 
+import com.mojang.datafixers.util.Pair;
+
 import net.mcreator.heartlessbattalion.init.HeartlessBattalionModBiomes;
+import net.mcreator.heartlessbattalion.world.biome.BlueBiome;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.features.VegetationFeatures;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeSource;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -105,5 +115,27 @@ class WorldgenTest {
 		assertEquals(List.of(VegetationFeatures.f_195182_, VegetationFeatures.f_195192_),
 				blue.generation.features(GenerationStep.Decoration.VEGETAL_DECORATION).stream().map(placed -> placed.value().feature).toList());
 		assertEquals(List.of("m_194720_", "m_126814_", "m_126771_"), blue.generation.defaults);
+	}
+
+	@Test
+	void serverStartAddsTheBlueBiomeToAMultiNoiseOverworldOnly() {
+		MultiNoiseBiomeSource vanilla = ModLauncher.vanillaOverworld();
+		MinecraftServer server = ModLauncher.startServer(vanilla);
+		ChunkGenerator generator = server.m_129783_().m_7726_().m_8481_();
+		MultiNoiseBiomeSource overworld = (MultiNoiseBiomeSource) generator.f_62137_;
+		assertSame(overworld, generator.f_62138_);
+		assertSame(vanilla.f_48438_, overworld.f_48438_);
+		List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = overworld.f_48435_.m_186850_();
+		assertEquals(vanilla.f_48435_.m_186850_(), parameters.subList(0, parameters.size() - 1));
+		Pair<Climate.ParameterPoint, Holder<Biome>> blue = parameters.get(parameters.size() - 1);
+		assertSame(BlueBiome.PARAMETER_POINT, blue.getFirst());
+		assertSame(server.m_206579_().m_175515_(Registry.f_122885_).m_206081_(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("heartless_battalion", "blue"))), blue.getSecond());
+		assertSame(HeartlessBattalionModBiomes.BLUE.get(), blue.getSecond().value());
+
+		BiomeSource flat = new BiomeSource() {
+		};
+		generator = ModLauncher.startServer(flat).m_129783_().m_7726_().m_8481_();
+		assertSame(flat, generator.f_62137_);
+		assertSame(flat, generator.f_62138_);
 	}
 }

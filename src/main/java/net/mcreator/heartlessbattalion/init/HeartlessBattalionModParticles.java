@@ -1,6 +1,7 @@
 package net.mcreator.heartlessbattalion.init;
 
 import net.mcreator.heartlessbattalion.client.particle.HornetParticle;
+import net.minecraft.client.Minecraft;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -10,6 +11,6 @@ import net.minecraftforge.fml.common.Mod;
 public class HeartlessBattalionModParticles {
 	@SubscribeEvent
 	public static void registerParticles(ParticleFactoryRegisterEvent event) {
-		event.register(HeartlessBattalionModParticleTypes.HORNET.get(), HornetParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_(HeartlessBattalionModParticleTypes.HORNET.get(), HornetParticle::provider);
 	}
 }
