@@ -1,25 +1,16 @@
-// Stand-in for Minecraft's KeyMapping: a named key binding that can be rebound.
+// Stand-in for Minecraft's KeyMapping: a key binding and the key it is bound to.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.InputConstants;
 
 public class KeyMapping {
-	public final String name;
-	public final String category;
-	private InputConstants.Key key;
+	private final InputConstants.Key key;
 
 	public KeyMapping(String name, int keyCode, String category) {
-		this.name = name;
-		this.category = category;
 		this.key = new InputConstants.Key(keyCode);
 	}
 
 	public InputConstants.Key getKey() {
 		return key;
-	}
-
-	// Host side: rebinds the key, as a player would in the controls screen.
-	public void setKey(InputConstants.Key key) {
-		this.key = key;
 	}
 }

@@ -1,18 +1,10 @@
-// Stand-in for Minecraft's SoundEvent: a registry entry naming a sound.
+// Stand-in for Minecraft's SoundEvent: a registry entry for a sound.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	private final ResourceLocation location;
-
 	public SoundEvent(ResourceLocation location) {
-		this.location = location;
-	}
-
-	// Host side (not Minecraft API):
-	public ResourceLocation getLocation() {
-		return location;
 	}
 }

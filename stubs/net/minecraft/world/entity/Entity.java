@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's Entity: position, rotation, motion, riding and the hooks this mod uses.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.sounds.SoundEvent;
@@ -22,7 +19,6 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private Vec3 motion = new Vec3(0, 0, 0);
 	private Entity vehicle;
-	private final List<Entity> passengers = new ArrayList<>();
 	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -67,10 +63,7 @@ public abstract class Entity {
 	public boolean m_20329_(Entity vehicle) {
 		if (vehicle == this || vehicle == this.vehicle)
 			return false;
-		if (this.vehicle != null)
-			this.vehicle.passengers.remove(this);
 		this.vehicle = vehicle;
-		vehicle.passengers.add(this);
 		return true;
 	}
 
@@ -141,10 +134,6 @@ public abstract class Entity {
 
 	public Entity getVehicle() {
 		return vehicle;
-	}
-
-	public List<Entity> getPassengers() {
-		return passengers;
 	}
 
 	public boolean isRemoved() {

@@ -45,10 +45,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public CompoundTag getTag() {
-		return tag;
-	}
-
 	@Override
 	public String toString() {
 		return count + " " + item.getRegistryName();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemEntity: a stack lying in the level, with a pickup delay.
+// Stand-in for Minecraft's ItemEntity: a stack lying in the level.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
@@ -7,7 +7,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private final ItemStack stack;
-	private int pickupDelay;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
 		super(null, level);
@@ -15,17 +14,12 @@ public class ItemEntity extends Entity {
 		this.stack = stack;
 	}
 
-	/** Sets the pickup delay in ticks. */
+	/** Sets the pickup delay in ticks; the stand-in keeps none. */
 	public void m_32010_(int ticks) {
-		pickupDelay = ticks;
 	}
 
 	// Host side (not Minecraft API):
 	public ItemStack getItem() {
 		return stack;
-	}
-
-	public int getPickupDelay() {
-		return pickupDelay;
 	}
 }

@@ -1,20 +1,10 @@
-// Stand-in for Minecraft's Potion: a registry entry holding effect instances.
+// Stand-in for Minecraft's Potion: a registry entry built from effect instances, which it does not keep.
 package net.minecraft.world.item.alchemy;
-
-import java.util.List;
 
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Potion extends ForgeRegistryEntry<Potion> {
-	private final List<MobEffectInstance> effects;
-
 	public Potion(MobEffectInstance... effects) {
-		this.effects = List.of(effects);
-	}
-
-	// Host side (not Minecraft API):
-	public List<MobEffectInstance> getEffects() {
-		return effects;
 	}
 }

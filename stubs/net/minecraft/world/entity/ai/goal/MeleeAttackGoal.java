@@ -15,9 +15,4 @@ public class MeleeAttackGoal extends Goal {
 	protected double m_6639_(LivingEntity target) {
 		return (mob.m_20205_() + target.m_20205_()) * (mob.m_20205_() + target.m_20205_());
 	}
-
-	// Host side (not Minecraft API):
-	public double reachSqr(LivingEntity target) {
-		return m_6639_(target);
-	}
 }
