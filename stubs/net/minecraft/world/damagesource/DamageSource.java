@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource: an id, the direct source entity and one category flag.
+// Stand-in for Minecraft's DamageSource: the direct source entity.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
@@ -6,9 +6,7 @@ import net.minecraft.world.entity.Entity;
 public class DamageSource {
 	/** A fixed built-in source with no attacker. */
 	public static final DamageSource f_19318_ = new DamageSource("f_19318_");
-	private final String id;
 	private final Entity direct;
-	private boolean flagged;
 
 	public DamageSource(String id) {
 		this(id, null);
@@ -16,28 +14,16 @@ public class DamageSource {
 
 	// Host side (not Minecraft API): a source whose direct source is the given entity.
 	public DamageSource(String id, Entity direct) {
-		this.id = id;
 		this.direct = direct;
 	}
 
-	/** The category of damage some mobs refuse (set with flagged()). */
+	/** The category of damage some mobs refuse; no source here is of it. */
 	public boolean m_19372_() {
-		return flagged;
+		return false;
 	}
 
 	/** The direct source entity, or null. */
 	public Entity m_7640_() {
 		return direct;
-	}
-
-	// Host side (not Minecraft API): marks this source as of the m_19372_ category.
-	public DamageSource flagged() {
-		flagged = true;
-		return this;
-	}
-
-	@Override
-	public String toString() {
-		return id;
 	}
 }

@@ -40,7 +40,7 @@ public abstract class Level implements LevelAccessor {
 	/** The surface height of a column that holds no block. */
 	private static final int SURFACE_HEIGHT = 64;
 
-	public record ExplosionRecord(Entity source, double x, double y, double z, float power) {
+	public record ExplosionRecord(double x) {
 	}
 
 	private record ScheduledTick(BlockPos pos, Block block, long time) {
@@ -130,10 +130,10 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/**
-	 * An explosion is only recorded; nothing is broken.
+	 * An explosion is only recorded, by its x; nothing is broken.
 	 */
 	public void m_46511_(Entity source, double x, double y, double z, float power, Explosion.BlockInteraction interaction) {
-		explosions.add(new ExplosionRecord(source, x, y, z, power));
+		explosions.add(new ExplosionRecord(x));
 	}
 
 	// Host side (tests and the stand-in), not Minecraft names.
@@ -155,10 +155,6 @@ public abstract class Level implements LevelAccessor {
 
 	public List<ExplosionRecord> getExplosions() {
 		return explosions;
-	}
-
-	public void setSeed(long seed) {
-		f_46441_.setSeed(seed);
 	}
 
 	public void setDifficulty(Difficulty difficulty) {

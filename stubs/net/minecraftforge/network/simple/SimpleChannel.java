@@ -20,7 +20,7 @@ public class SimpleChannel {
 	private final ResourceLocation name;
 	private final Map<Class<?>, Codec<?>> messages = new HashMap<>();
 
-	private record Codec<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	private record Codec<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
 	public SimpleChannel(ResourceLocation name) {
@@ -28,7 +28,7 @@ public class SimpleChannel {
 	}
 
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		if (messages.putIfAbsent(type, new Codec<>(index, encoder, decoder, handler)) != null)
+		if (messages.putIfAbsent(type, new Codec<>(encoder, decoder, handler)) != null)
 			throw new IllegalArgumentException("Message already registered on " + name + ": " + type);
 	}
 

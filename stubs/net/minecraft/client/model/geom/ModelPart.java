@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: a baked part with its cubes, pose, rotations and named children.
+// Stand-in for Minecraft's ModelPart: a baked part with its cubes, rotations and named children.
 package net.minecraft.client.model.geom;
 
 import java.util.List;
@@ -13,12 +13,10 @@ import net.minecraft.client.model.geom.builders.CubeListBuilder;
 public class ModelPart {
 	public float f_104203_;
 	public float f_104204_;
-	public final PartPose pose;
 	public final List<CubeListBuilder.Cube> cubes;
 	public final Map<String, ModelPart> children;
 
 	public ModelPart(PartPose pose, List<CubeListBuilder.Cube> cubes, Map<String, ModelPart> children) {
-		this.pose = pose;
 		this.cubes = List.copyOf(cubes);
 		this.children = Map.copyOf(children);
 		this.f_104203_ = pose.xRot;

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's EntityRenderer: a shadow size and the texture hook; nothing is drawn.
+// Stand-in for Minecraft's EntityRenderer: the texture hook; nothing is drawn.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	public float shadowRadius;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 

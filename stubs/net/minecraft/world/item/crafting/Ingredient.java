@@ -1,26 +1,10 @@
-// Stand-in for Minecraft's Ingredient: a set of items a stack may match.
+// Stand-in for Minecraft's Ingredient: a set of items a stack may match, which the stand-in does not keep.
 package net.minecraft.world.item.crafting;
 
-import java.util.Arrays;
-import java.util.List;
-
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
 public class Ingredient {
-	private final List<Item> items;
-
-	private Ingredient(List<Item> items) {
-		this.items = items;
-	}
-
 	public static Ingredient m_43929_(ItemLike... items) {
-		return new Ingredient(Arrays.stream(items).map(ItemLike::m_5456_).toList());
-	}
-
-	// Host side (not Minecraft API):
-	public boolean test(ItemStack stack) {
-		return !stack.isEmpty() && items.contains(stack.m_41720_());
+		return new Ingredient();
 	}
 }

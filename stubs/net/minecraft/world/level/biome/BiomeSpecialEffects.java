@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeSpecialEffects: colours (keyed by the setter that gave them) and particle.
+// Stand-in for Minecraft's BiomeSpecialEffects: colours, keyed by the setter that gave them.
 package net.minecraft.world.level.biome;
 
 import java.util.HashMap;
@@ -6,16 +6,13 @@ import java.util.Map;
 
 public class BiomeSpecialEffects {
 	public final Map<String, Integer> colours;
-	public final AmbientParticleSettings particle;
 
-	private BiomeSpecialEffects(Map<String, Integer> colours, AmbientParticleSettings particle) {
+	private BiomeSpecialEffects(Map<String, Integer> colours) {
 		this.colours = Map.copyOf(colours);
-		this.particle = particle;
 	}
 
 	public static class Builder {
 		private final Map<String, Integer> colours = new HashMap<>();
-		private AmbientParticleSettings particle;
 
 		private Builder colour(String setter, int argb) {
 			colours.put(setter, argb);
@@ -47,12 +44,11 @@ public class BiomeSpecialEffects {
 		}
 
 		public Builder m_48029_(AmbientParticleSettings particle) {
-			this.particle = particle;
 			return this;
 		}
 
 		public BiomeSpecialEffects m_48018_() {
-			return new BiomeSpecialEffects(colours, particle);
+			return new BiomeSpecialEffects(colours);
 		}
 	}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 
 public enum Mirror {
-	NONE, FRONT_BACK, LEFT_RIGHT
+	NONE, FRONT_BACK
 }

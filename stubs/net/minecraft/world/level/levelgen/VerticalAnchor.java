@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's VerticalAnchor: an absolute height.
+// Stand-in for Minecraft's VerticalAnchor: an absolute height, which the stand-in does not keep.
 package net.minecraft.world.level.levelgen;
 
-public record VerticalAnchor(int y) {
+public record VerticalAnchor() {
 	public static VerticalAnchor m_158922_(int y) {
-		return new VerticalAnchor(y);
+		return new VerticalAnchor();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CubeListBuilder: records boxes with their texture offset and mirror flag.
+// Stand-in for Minecraft's CubeListBuilder: records boxes with their deformation; offsets, sizes and mirror flags are not kept.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.ArrayList;
@@ -6,10 +6,8 @@ import java.util.List;
 
 public class CubeListBuilder {
 	public final List<Cube> cubes = new ArrayList<>();
-	private int u, v;
-	private boolean mirror;
 
-	public record Cube(int u, int v, float x, float y, float z, float width, float height, float depth, CubeDeformation deformation, boolean mirror) {
+	public record Cube(CubeDeformation deformation) {
 	}
 
 	public static CubeListBuilder m_171558_() {
@@ -17,13 +15,11 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171514_(int u, int v) {
-		this.u = u;
-		this.v = v;
 		return this;
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		cubes.add(new Cube(u, v, x, y, z, width, height, depth, deformation, mirror));
+		cubes.add(new Cube(deformation));
 		return this;
 	}
 
@@ -32,7 +28,6 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171555_(boolean mirror) {
-		this.mirror = mirror;
 		return this;
 	}
 }

@@ -39,9 +39,4 @@ public class BlockState {
 		changed.put(property, value);
 		return block.m_49965_().getState(changed);
 	}
-
-	@Override
-	public String toString() {
-		return "BlockState{" + block.getRegistryName() + values + "}";
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacedFeature: a configured feature with its placement steps.
+// Stand-in for Minecraft's PlacedFeature: a configured feature with its placement steps, which the stand-in does not keep.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.List;
@@ -8,10 +8,8 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class PlacedFeature {
 	public final Holder<? extends ConfiguredFeature<?, ?>> feature;
-	public final List<PlacementModifier> placement;
 
 	public PlacedFeature(Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
 		this.feature = feature;
-		this.placement = placement;
 	}
 }

@@ -1,14 +1,8 @@
-// Stand-in for Minecraft's RarityFilter: a placement step keeping about one try in `chance`.
+// Stand-in for Minecraft's RarityFilter: a placement step keeping about one try in `chance`; the stand-in does not keep the chance.
 package net.minecraft.world.level.levelgen.placement;
 
 public class RarityFilter extends PlacementModifier {
-	public final int chance;
-
-	private RarityFilter(int chance) {
-		this.chance = chance;
-	}
-
 	public static RarityFilter m_191900_(int chance) {
-		return new RarityFilter(chance);
+		return new RarityFilter();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreConfiguration: the ore states with the rules they replace, and the vein size.
+// Stand-in for Minecraft's OreConfiguration: the ore states with the rules they replace, and the vein size, which the stand-in does not keep.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;
@@ -11,18 +11,14 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 public class OreConfiguration implements FeatureConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {
 	};
-	public final List<TargetBlockState> targets;
-	public final int size;
 
 	public OreConfiguration(List<TargetBlockState> targets, int size) {
-		this.targets = targets;
-		this.size = size;
 	}
 
 	public static TargetBlockState m_161021_(RuleTest target, BlockState state) {
-		return new TargetBlockState(target, state);
+		return new TargetBlockState();
 	}
 
-	public record TargetBlockState(RuleTest target, BlockState state) {
+	public record TargetBlockState() {
 	}
 }

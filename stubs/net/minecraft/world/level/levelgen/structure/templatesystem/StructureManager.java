@@ -12,7 +12,7 @@ public class StructureManager {
 	public StructureTemplate m_74341_(ResourceLocation id) {
 		if (!templates.containsKey(id)) {
 			String file = "data/" + id.m_135827_() + "/structures/" + id.m_135815_() + ".nbt";
-			templates.put(id, StructureManager.class.getClassLoader().getResource(file) != null ? new StructureTemplate(id) : null);
+			templates.put(id, StructureManager.class.getClassLoader().getResource(file) != null ? new StructureTemplate() : null);
 		}
 		return templates.get(id);
 	}
