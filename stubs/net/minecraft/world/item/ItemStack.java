@@ -44,13 +44,4 @@ public final class ItemStack {
 	public void setCount(int count) {
 		this.count = count;
 	}
-
-	public CompoundTag getTag() {
-		return tag;
-	}
-
-	@Override
-	public String toString() {
-		return count + " " + item.getRegistryName();
-	}
 }
