@@ -12,6 +12,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
+import net.mcreator.heartlessbattalion.client.model.ModelTank;
 import net.mcreator.heartlessbattalion.client.model.Modelegg;
 import net.mcreator.heartlessbattalion.client.model.Modelexecutioner;
 import net.mcreator.heartlessbattalion.client.particle.HornetParticle;
@@ -32,6 +33,7 @@ import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.client.ClientRegistry;
 import net.minecraftforge.fml.loading.ModLauncher;
@@ -80,6 +82,14 @@ class ClientTest {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context();
 		assertThrows(RuntimeException.class, () -> new Modelexecutioner<>(context.m_174023_(Modelegg.LAYER_LOCATION)));
 		assertThrows(RuntimeException.class, () -> context.m_174023_(new ModelLayerLocation(new ResourceLocation("heartless_battalion", "missing"), "main")));
+	}
+
+	@Test
+	void tankArmsPointForwardAtRest() {
+		ModelTank<Entity> tank = new ModelTank<>(new EntityRendererProvider.Context().m_174023_(ModelTank.LAYER_LOCATION));
+		tank.m_6973_(null, 0, 0, 0, 0, 0);
+		assertEquals(-1.6144F, tank.rightArm.f_104203_);
+		assertEquals(-1.6144F, tank.rightArm2.f_104203_);
 	}
 
 	@Test

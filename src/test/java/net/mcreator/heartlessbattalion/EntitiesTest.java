@@ -135,6 +135,7 @@ class EntitiesTest {
 		assertTrue(goals(HeartlessBattalionModEntities.ZOMBIE_WOLF.get().create(level).f_21346_).startsWith("1:Player 2:Villager"));
 		assertTrue(goals(HeartlessBattalionModEntities.BLUE_ZOMBIE.get().create(level).f_21346_).startsWith("1:Player 2:Villager"));
 		assertTrue(goals(HeartlessBattalionModEntities.GRIEFER_WARM.get().create(level).f_21346_).contains("11:QueenEntity"));
+		assertEquals("18:MeleeAttackGoal", goals(HeartlessBattalionModEntities.BIGCLOWN.get().create(level).f_21345_));
 		GuardGunnerEntity gunner = spawn(level, HeartlessBattalionModEntities.GUARD_GUNNER.get(), 0);
 		assertTrue(gunner.f_21345_.getEntries().stream().anyMatch(e -> e.priority() == 1 && e.goal() instanceof RangedAttackGoal));
 
@@ -158,9 +159,13 @@ class EntitiesTest {
 		ranged.accept(HeartlessBattalionModEntities.GRIEFER_WARM.get(), DynamiteEntity.class);
 		ranged.accept(HeartlessBattalionModEntities.REBEL_ZOMBIE.get(), MolotovEntity.class);
 
-		// Refusals: the guard gunner takes nothing directly from a player, the brute nothing from a shot.
+		// Refusals: the guard gunner takes nothing from a player, nor from a player's shot; the brute nothing from a shot.
 		ServerPlayer player = new ServerPlayer(level);
 		assertFalse(gunner.m_6469_(new DamageSource("player", player), 5));
+		player.setPos(8, 64, 0);
+		PistolEntity.shoot(player, gunner);
+		for (int i = 0; i < 20; i++)
+			level.tick();
 		assertEquals(40, gunner.getHealth());
 		BruteWarmEntity brute = spawn(level, HeartlessBattalionModEntities.BRUTE_WARM.get(), 6);
 		gunner.m_6504_(brute, 1);

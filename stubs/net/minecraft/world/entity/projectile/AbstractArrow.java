@@ -53,12 +53,12 @@ public abstract class AbstractArrow extends Entity {
 		m_6686_(-Math.sin(w) * Math.cos(p), -Math.sin(Math.toRadians(pitch + roll)), Math.cos(w) * Math.cos(p), velocity, inaccuracy);
 	}
 
-	/** Entity hit: hurts it by the base damage (this arrow as direct source), then pushes it by the knockback. */
+	/** Entity hit: hurts it by the base damage (this arrow as direct source, sent by its owner), then pushes it by the knockback. */
 	protected void m_5790_(EntityHitResult result) {
 		Entity target = result.m_82443_();
 		Vec3 m = getDeltaMovement();
 		double h = Math.sqrt(m.f_82479_ * m.f_82479_ + m.f_82481_ * m.f_82481_);
-		if (target.m_6469_(new DamageSource("arrow", this), (float) baseDamage) && knockback > 0 && h > 0)
+		if (target.m_6469_(new DamageSource("arrow", this, owner), (float) baseDamage) && knockback > 0 && h > 0)
 			target.m_20256_(new Vec3(m.f_82479_ / h * knockback * 0.6, 0.1, m.f_82481_ / h * knockback * 0.6));
 	}
 

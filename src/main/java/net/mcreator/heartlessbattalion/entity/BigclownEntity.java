@@ -9,11 +9,13 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.npc.Villager;
@@ -76,6 +78,12 @@ public class BigclownEntity extends PathfinderMob {
 		this.f_21346_.m_25352_(15, (new NearestAttackableTargetGoal(this, RobberWarmEntity.class, false, false)));
 		this.f_21346_.m_25352_(16, (new NearestAttackableTargetGoal(this, WolfpaydayEntity.class, false, false)));
 		this.f_21346_.m_25352_(17, (new NearestAttackableTargetGoal(this, SniperWarmEntity.class, false, false)));
+		this.f_21345_.m_25352_(18, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				return 4 + entity.m_20205_() * entity.m_20205_();
+			}
+		});
 	}
 
 	@Override

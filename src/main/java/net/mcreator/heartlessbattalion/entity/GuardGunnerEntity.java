@@ -133,9 +133,10 @@ public class GuardGunnerEntity extends PathfinderMob implements RangedAttackMob 
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		// Damage is refused whenever m_7640_ of the source is a Player, so players can never hurt
-		// this guard through this path. All other sources go through the parent.
-		if (source.m_7640_() instanceof Player)
+		// Damage is refused whenever m_7639_ of the source (the attacker, or a projectile's
+		// shooter) is a Player, so players can never hurt this guard. All other sources go through
+		// the parent.
+		if (source.m_7639_() instanceof Player)
 			return false;
 		return super.m_6469_(source, amount);
 	}

@@ -227,8 +227,8 @@ public class ModelLocust<T extends Entity> extends EntityModel<T> {
 		// Signs pair the legs diagonally: right front and left back use +1, while left front and
 		// right back use -1. At any moment, each pair swings opposite to the other.
 		this.MutantlegLeft.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.MutantBackLegLeft.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.MutantBackLegRight.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.MutantBackLegLeft.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.MutantBackLegRight.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 	}
 
 }

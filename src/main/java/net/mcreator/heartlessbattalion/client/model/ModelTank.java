@@ -99,12 +99,13 @@ public class ModelTank<T extends Entity> extends EntityModel<T> {
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// Arms swing at 0.6662 times the leg frequency, and rightArm adds PI so the two arms move
-		// in opposite phase. When limbSwingAmount is 0 every limb returns to pitch 0.
-		this.rightArm2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		// in opposite phase. When limbSwingAmount is 0 the arms return to their forward pitch of
+		// -1.6144 and the legs to pitch 0.
+		this.rightArm2.f_104203_ = -1.6144F + Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		// The legs use the same cosine with opposite signs, so when one leg pitches +0.5 the other
 		// pitches -0.5.
 		this.rightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.rightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.rightArm.f_104203_ = -1.6144F + Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.leftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 	}
 
