@@ -85,7 +85,7 @@ public class BlueRunnerEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is 4 plus the square of the target's width. For example, a target 0.6 wide
 				// gives 4 + 0.36 = 4.36.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));

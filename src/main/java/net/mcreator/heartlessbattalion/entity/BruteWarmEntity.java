@@ -77,7 +77,7 @@ public class BruteWarmEntity extends PathfinderMob {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is 4 plus the target's width squared. For example, a target 0.6 wide gives
 				// 4.36.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(13, (new NearestAttackableTargetGoal(this, SawEntity.class, false, false)));

@@ -86,7 +86,7 @@ public class ZombieSheepEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// For a target 0.6 wide the result is 4 + 0.36 = 4.36, a reach of about 2.09
 				// blocks.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
