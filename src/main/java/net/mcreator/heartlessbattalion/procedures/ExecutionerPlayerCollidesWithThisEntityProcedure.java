@@ -8,7 +8,7 @@ public class ExecutionerPlayerCollidesWithThisEntityProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// Only acts while this entity, a Mob, has an attack target: that target is made to ride it.
-		Entity target = entity instanceof Mob _mbSrcTgt ? _mbSrcTgt.m_5448_() : null;
+		Entity target = entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null;
 		if (target != null)
 			target.m_20329_(entity);
 	}
