@@ -11,7 +11,7 @@ public class BatRightClickedInAirProcedure {
 			return;
 		if (entity instanceof Player _player) {
 			// Puts a 100-tick cooldown (5 seconds) on this item type for the player.
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 		}
 		// 0.017453292 is π/180, so the angles go from degrees to radians. This makes a unit vector
 		// along the look direction. For example, yaw 0 and pitch 0 give (0, 0, 1). The result
