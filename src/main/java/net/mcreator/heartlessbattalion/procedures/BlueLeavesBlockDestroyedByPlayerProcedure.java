@@ -4,7 +4,6 @@ import net.mcreator.heartlessbattalion.init.HeartlessBattalionModBlocks;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -14,7 +13,7 @@ public class BlueLeavesBlockDestroyedByPlayerProcedure {
 		// the time, and both can drop from the same break.
 		if (Math.random() < 0.0625) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) HeartlessBattalionModBlocks.BLUESAPLING.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(HeartlessBattalionModBlocks.BLUESAPLING.get()));
 				// Sets the pickup delay to 1 tick, so the item can be picked up almost at once.
 				entityToSpawn.m_32010_(1);
 				_level.m_7967_(entityToSpawn);
