@@ -19,8 +19,6 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  */
 public class ROADEROnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// This local is never read; the branches below draw their own random numbers.
-		double Random = 0;
 		// Each branch draws a new Math.random(), so the chances compound. The first branch runs
 		// 20% of the time, the second 0.8 × 0.2 = 16%, and the third 0.64 × 0.2 = 12.8%. About
 		// 51.2% of ticks do nothing.
