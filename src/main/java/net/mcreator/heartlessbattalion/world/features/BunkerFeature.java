@@ -65,10 +65,10 @@ public class BunkerFeature extends Feature<NoneFeatureConfiguration> {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		// Generation is limited to the dimensions in generate_dimensions.
-		if ((!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_())))
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
 		// The template is looked up once and cached on this instance.
-		if ((template == null)) {
+		if (template == null) {
 			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("heartless_battalion", "bunker"));
 		}
 		// The lookup can fail, and in that case nothing is placed.
