@@ -49,17 +49,17 @@ public abstract class AbstractArrow extends Entity {
 
 	/** Flies along the look given by pitch and yaw in degrees (plus roll on the pitch). */
 	public void m_37251_(Entity shooter, float pitch, float yaw, float roll, float velocity, float inaccuracy) {
-		double p = Math.toRadians(pitch), w = Math.toRadians(yaw);
-		m_6686_(-Math.sin(w) * Math.cos(p), -Math.sin(Math.toRadians(pitch + roll)), Math.cos(w) * Math.cos(p), velocity, inaccuracy);
+		double pitchRadians = Math.toRadians(pitch), yawRadians = Math.toRadians(yaw);
+		m_6686_(-Math.sin(yawRadians) * Math.cos(pitchRadians), -Math.sin(Math.toRadians(pitch + roll)), Math.cos(yawRadians) * Math.cos(pitchRadians), velocity, inaccuracy);
 	}
 
 	/** Entity hit: hurts it by the base damage (this arrow as direct source, sent by its owner), then pushes it by the knockback. */
 	protected void m_5790_(EntityHitResult result) {
 		Entity target = result.m_82443_();
-		Vec3 m = getDeltaMovement();
-		double h = Math.sqrt(m.f_82479_ * m.f_82479_ + m.f_82481_ * m.f_82481_);
-		if (target.m_6469_(new DamageSource("arrow", this, owner), (float) baseDamage) && knockback > 0 && h > 0)
-			target.m_20256_(new Vec3(m.f_82479_ / h * knockback * 0.6, 0.1, m.f_82481_ / h * knockback * 0.6));
+		Vec3 motion = getDeltaMovement();
+		double horizontalSpeed = Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_);
+		if (target.m_6469_(new DamageSource("arrow", this, owner), (float) baseDamage) && knockback > 0 && horizontalSpeed > 0)
+			target.m_20256_(new Vec3(motion.f_82479_ / horizontalSpeed * knockback * 0.6, 0.1, motion.f_82481_ / horizontalSpeed * knockback * 0.6));
 	}
 
 	protected void m_8060_(BlockHitResult result) {
@@ -76,11 +76,11 @@ public abstract class AbstractArrow extends Entity {
 		if (isRemoved())
 			return;
 		m_6075_();
-		Vec3 m = getDeltaMovement();
-		int steps = Math.max(1, (int) Math.ceil(Math.sqrt(m.f_82479_ * m.f_82479_ + m.f_82480_ * m.f_82480_ + m.f_82481_ * m.f_82481_) / 0.1));
+		Vec3 motion = getDeltaMovement();
+		int steps = Math.max(1, (int) Math.ceil(Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82480_ * motion.f_82480_ + motion.f_82481_ * motion.f_82481_) / 0.1));
 		double x0 = m_20185_(), y0 = m_20186_(), z0 = m_20189_();
 		for (int i = 1; i <= steps; i++) {
-			double x = x0 + m.f_82479_ * i / steps, y = y0 + m.f_82480_ * i / steps, z = z0 + m.f_82481_ * i / steps;
+			double x = x0 + motion.f_82479_ * i / steps, y = y0 + motion.f_82480_ * i / steps, z = z0 + motion.f_82481_ * i / steps;
 			setPos(x, y, z);
 			for (Entity e : f_19853_.getEntities())
 				if (e instanceof LivingEntity living && e != owner && !living.isDead() && Math.abs(e.m_20185_() - x) <= e.m_20205_() / 2
