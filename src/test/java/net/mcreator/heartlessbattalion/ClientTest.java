@@ -20,7 +20,6 @@ import net.mcreator.heartlessbattalion.init.HeartlessBattalionModKeyMappings;
 import net.mcreator.heartlessbattalion.init.HeartlessBattalionModParticleTypes;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
@@ -64,8 +63,8 @@ class ClientTest {
 			} else if (renderer instanceof HumanoidMobRenderer mob) {
 				HumanoidArmorLayer armour = (HumanoidArmorLayer) mob.layers.get(0);
 				// Inner armour sits closer to the body than outer armour.
-				float inner = ((HumanoidModel) armour.inner).root.m_171324_("body").cubes.get(0).deformation().grow;
-				assertTrue(inner < ((HumanoidModel) armour.outer).root.m_171324_("body").cubes.get(0).deformation().grow, id);
+				float inner = armour.inner.root.m_171324_("body").cubes.get(0).deformation().grow;
+				assertTrue(inner < armour.outer.root.m_171324_("body").cubes.get(0).deformation().grow, id);
 				humanoid++;
 			} else {
 				EntityModel model = ((LivingEntityRenderer) renderer).model;
