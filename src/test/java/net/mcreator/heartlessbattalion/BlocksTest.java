@@ -78,18 +78,18 @@ class BlocksTest {
 		}
 		assertSame(Blocks.f_50387_, level.m_8055_(pos).m_60734_());
 		Item sapling = new ItemStack(BLUESAPLING.get()).m_41720_();
-		int saplings = 0, seconds = 0;
+		int saplings = 0, secondItems = 0;
 		for (Entity entity : level.getEntities()) {
 			Item item = ((ItemEntity) entity).getItem().m_41720_();
 			if (item == sapling)
 				saplings++;
 			else if (item == Items.f_42398_)
-				seconds++;
+				secondItems++;
 			else
 				fail("unexpected drop " + item);
 		}
 		assertEquals(1250, saplings, 200); // 1 in 16 of 20000
-		assertEquals(100, seconds, 50); // 1 in 200 of 20000
+		assertEquals(100, secondItems, 50); // 1 in 200 of 20000
 		ClientLevel client = new ClientLevel();
 		for (int i = 0; i < 2000; i++) {
 			client.m_7731_(pos, BLUE_LEAVES.get().m_49966_(), 3);
