@@ -86,9 +86,9 @@ public class LooteroutpostFeature extends Feature<NoneFeatureConfiguration> {
 				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
 				// Mirror picks from the first two enum values and rotation from the first three.
 				// One random source drives both the settings and the placement call.
+				// success stays true once any copy is placed.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
 						.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
-					// success stays true once any copy is placed.
 					success = true;
 			}
 		}
